@@ -7,6 +7,7 @@ import com.fasterxml.jackson.annotation.JsonTypeInfo
  * Request с клиента.
  *
  * @property type тип запроса
+ * @property command текст команды; null у запросов без неё
  */
 @JsonTypeInfo(
         use = JsonTypeInfo.Id.NAME,
@@ -16,8 +17,10 @@ import com.fasterxml.jackson.annotation.JsonTypeInfo
  * A "type" value with no subtype registered here cannot be deserialized into a Request.
  */
 @JsonSubTypes(
-        JsonSubTypes.Type(SimpleUtterance::class, name = "SimpleUtterance")
+        JsonSubTypes.Type(SimpleUtterance::class, name = "SimpleUtterance"),
+        JsonSubTypes.Type(ButtonPressed::class, name = "ButtonPressed")
 )
 sealed class Request(
-        val type: String
+        val type: String,
+        open val command: String?
 )
