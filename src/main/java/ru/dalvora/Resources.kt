@@ -11,7 +11,7 @@ object Resources {
         // naming it.
         return Resources::class.java.classLoader
                 .getResourceAsStream(this)
-                ?.let { InputStreamReader(it, charset).readText() }
+                ?.let { InputStreamReader(it, charset).use { reader -> reader.readText() } }
                 ?: throw FileNotFoundException(this)
     }
 }
