@@ -3,7 +3,6 @@ package ru.dalvora
 import java.io.FileNotFoundException
 import java.io.InputStreamReader
 import java.nio.charset.Charset
-import kotlin.io.readText
 
 object Resources {
     fun String.asText(charset: Charset = Charsets.UTF_8): String {
