@@ -9,5 +9,4 @@ data class AliceRequest(
     val session: Session?,
     val state: State? = null,
     val version: String?
-) {
-}
+)
