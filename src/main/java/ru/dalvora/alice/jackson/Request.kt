@@ -6,6 +6,8 @@ import com.fasterxml.jackson.annotation.JsonTypeInfo
 /**
  * Request с клиента.
  *
+ * A "type" value with no subtype registered here cannot be deserialized into a Request.
+ *
  * @property type тип запроса
  * @property command текст команды; null у запросов без неё
  */
@@ -13,9 +15,6 @@ import com.fasterxml.jackson.annotation.JsonTypeInfo
         use = JsonTypeInfo.Id.NAME,
         property = "type"
 )
-/**
- * A "type" value with no subtype registered here cannot be deserialized into a Request.
- */
 @JsonSubTypes(
         JsonSubTypes.Type(SimpleUtterance::class, name = "SimpleUtterance"),
         JsonSubTypes.Type(ButtonPressed::class, name = "ButtonPressed")
